@@ -1,0 +1,15 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.Item;
+
+public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
+	public ThrownItemRenderer(EntityRendererProvider.Context context) {
+	}
+
+	public Item m_7392_(T entity) {
+		return entity.m_7846_();
+	}
+}
